@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader, used to build and run the mod here.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft, used to build and run the mod here.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	private final Map<Identifier, T> entries = new HashMap<>();
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+		registry.entries.put(key.identifier(), value);
+		return value;
+	}
+
+	public T getValue(Identifier id) {
+		return entries.get(id);
+	}
+
+	public Identifier getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+}

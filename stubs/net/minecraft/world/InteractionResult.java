@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, used to build and run the mod here.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

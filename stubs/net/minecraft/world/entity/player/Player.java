@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, used to build and run the mod here.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	@Override
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, used to build and run the mod here.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+	private final int baseDurability;
+
+	ArmorType(int baseDurability) {
+		this.baseDurability = baseDurability;
+	}
+
+	public int getDurability(int durabilityFactor) {
+		return baseDurability * durabilityFactor;
+	}
+}
