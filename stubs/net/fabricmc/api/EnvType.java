@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader, used to build and run the mod here.
+// Stand-in for Fabric Loader, to build and run the mod.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, used to build and run the mod here.
+// Stand-in for Minecraft, to build and run the mod.
 package net.minecraft.core;
 
 public interface Holder<T> {

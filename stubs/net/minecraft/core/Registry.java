@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, used to build and run the mod here.
+// Stand-in for Minecraft, to build and run the mod.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -17,10 +17,6 @@ public class Registry<T> {
 
 	public T getValue(Identifier id) {
 		return entries.get(id);
-	}
-
-	public Identifier getKey(T value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Holder<T> wrapAsHolder(T value) {

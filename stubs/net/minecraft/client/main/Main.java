@@ -1,9 +1,7 @@
-// Stand-in for the game's start, used to run the mod here: it loads the mod as Fabric does on a client and prints the creative tabs.
+// Stand-in for the game's start: loads the mod as Fabric does on a client and prints the creative tabs.
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +12,6 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -28,18 +25,12 @@ public class Main {
 	}
 
 	public static void load() throws Exception {
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject()
+				.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
-			((ModInitializer) create(name)).onInitialize();
+			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
-			((ClientModInitializer) create(name)).onInitializeClient();
-	}
-
-	private static Object create(JsonElement className) throws Exception {
-		return Class.forName(className.getAsString()).getConstructor().newInstance();
+			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
 	public static List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
@@ -50,6 +41,6 @@ public class Main {
 
 	private static void print(String title, ResourceKey<CreativeModeTab> tab) {
 		System.out.println(title + ":");
-		buildTab(tab).forEach(item -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(item)));
+		buildTab(tab).forEach(item -> System.out.println("  " + item.properties.id.identifier()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, used to build and run the mod here.
+// Stand-in for Minecraft, to build and run the mod.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
@@ -25,7 +25,6 @@ public class Item {
 		public ToolMaterial toolMaterial;
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
-		public float attackDamage, attackSpeed;
 		public int durability;
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -43,8 +42,6 @@ public class Item {
 
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.toolMaterial = material;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
 			this.durability = material.durability();
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer of a thrown item, used to build and run the mod here; it draws nothing.
+// Stand-in for Minecraft, to build and run the mod.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

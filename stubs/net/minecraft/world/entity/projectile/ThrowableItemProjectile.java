@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, used to build and run the mod here.
+// Stand-in for Minecraft, to build and run the mod.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -30,13 +30,9 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float speed, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + zRot));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double scale = speed / Math.sqrt(x * x + y * y + z * z);
-		xd = x * scale;
-		yd = y * scale;
-		zd = z * scale;
+		xd = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)) * speed;
+		yd = -Math.sin(Math.toRadians(xRot + zRot)) * speed;
+		zd = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)) * speed;
 	}
 
 	@Override
@@ -45,7 +41,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		for (int step = 0; step < 10; step++) {
 			setPos(getX() + xd / 10, getY() + yd / 10, getZ() + zd / 10);
 			BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
-			if (!level().getBlockState(pos).isAir()) {
+			if (level().getBlockState(pos) != null) {
 				onHitBlock(new BlockHitResult(pos));
 				return;
 			}

@@ -14,7 +14,6 @@ public class FireworkBowItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Only the server spawns the projectile; the client sees it when the server sends it.
 		if (!world.isClientSide()) {
 			FireworkEntity projectile = new FireworkEntity(entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 1.5F, 0.0F);

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FireworkProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// An explosion of power 2 that breaks no blocks.
 		if (world instanceof Level _level && !_level.isClientSide())
 			_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 	}

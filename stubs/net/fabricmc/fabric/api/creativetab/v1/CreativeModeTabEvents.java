@@ -1,4 +1,4 @@
-// Stand-in for Fabric API, used to build and run the mod here.
+// Stand-in for Fabric API, to build and run the mod.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.HashMap;
